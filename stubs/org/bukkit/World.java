@@ -1,0 +1,12 @@
+// Stand-in for a Bukkit world: stone up to a height between 61 and 80 that varies with x and z, air above.
+package org.bukkit;
+
+import org.bukkit.block.Block;
+
+public class World {
+    public Block getBlockAt(Location location) {
+        int height = 61 + Math.floorMod((int) (location.getX() + location.getZ()), 20);
+        Material type = location.getY() <= height ? Material.STONE : Material.AIR;
+        return () -> type;
+    }
+}
