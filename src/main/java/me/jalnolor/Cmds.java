@@ -31,13 +31,16 @@ public class Cmds implements CommandExecutor{
 
             // Moves down one block per pass from y=150; the first block whose type is not AIR ends
             // the scan, so water or leaves count as landing spots.
-            while (!isOnLand) {
+            while (!isOnLand && y >= 0) {
                 teleportLocation = new Location(p.getWorld(), x, y, z);
                 if (teleportLocation.getBlock().getType() != Material.AIR) {
                     isOnLand = true;
                 } else {
                     y--;
                 }
+            }
+            if (!isOnLand) {
+                return true;
             }
 
             //Teleport
